@@ -1,0 +1,83 @@
+package com.mirafen.blackkingpro;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import d.c.a.c.d.g_2;
+import d.c.a.c.d.h;
+import d.c.a.c.j.a_2;
+import d.d.a.i;
+import d.d.a.j;
+import d.g.j1;
+
+/**
+ * Класс приложения
+ */
+public class KingApp extends Application {
+
+
+
+    @SuppressLint("StaticFieldLeak")
+    public static volatile Context appContext;
+
+    /**
+     * Вызывается при создании процесса приложения
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = getApplicationContext();
+
+
+
+        // Either exception is only logged, and startup continues.
+        try {
+            a_2.a(this);
+        } catch (h e) {
+            System.out.println("Google Play Services not available.");
+        } catch (g_2 e) {
+            System.out.println("Google Play Services not available.");
+        }
+
+        j1.f_2 builder = j1.d(this);
+        j1.n inAppAlert = j1.n.Notification;
+        builder.i = false;
+        builder.j = inAppAlert;
+        builder.g = true;
+        builder.b = new j();
+        builder.d_4 = new i();
+        j1.f_2 current = j1.D;
+        // A j value set earlier survives when the existing builder's i flag is true.
+        if (current.i) {
+            builder.j = current.j;
+        }
+        j1.D = builder;
+        current = j1.D;
+        Context context = current.a;
+        current.a = null;
+        try {
+            Bundle bundle = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), 128)
+                    .metaData;
+            String googleProjectNumber = bundle.getString("onesignal_google_project_number");
+            String newGoogleProjectNumber = null;
+            // The first four characters are dropped only when the value is longer than four. A
+            // null value passes through unchanged.
+            if (googleProjectNumber != null && googleProjectNumber.length() > 4) {
+                newGoogleProjectNumber = googleProjectNumber.substring(4);
+            } else {
+                newGoogleProjectNumber = googleProjectNumber;
+            }
+
+            String appId = bundle.getString("onesignal_app_id");
+            j1.l handler = j1.D.b;
+            j1.m filter = j1.D.c;
+            j1.a(context, newGoogleProjectNumber, appId, handler);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+
+    }
+}
