@@ -1,6 +1,7 @@
 package com.mirafen.blackkingpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +70,7 @@ public class KingActivityTest {
         tap(activity, 4);
         assertSame(won, ShadowAlertDialog.getLatestAlertDialog());
         tap(activity, 1);
-        assertTrue(won != ShadowAlertDialog.getLatestAlertDialog());
+        assertNotSame(won, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
