@@ -1,18 +1,20 @@
 package b.s;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 /**
  * Reads and writes fields, each under its id.
  */
 public abstract class a_2 {
-    public final b.f.a_2<String, Method> a;
-    public final b.f.a_2<String, Method> b;
-    public final b.f.a_2<String, Class> c;
+    public final ArrayMap<String, Method> a;
+    public final ArrayMap<String, Method> b;
+    public final ArrayMap<String, Class> c;
 
-    public a_2(b.f.a_2<String, Method> readCache,
-               b.f.a_2<String, Method> writeCache,
-               b.f.a_2<String, Class> parcelizerCache) {
+    public a_2(ArrayMap<String, Method> readCache,
+               ArrayMap<String, Method> writeCache,
+               ArrayMap<String, Class> parcelizerCache) {
         a = readCache;
         b = writeCache;
         c = parcelizerCache;

@@ -3,6 +3,8 @@ package b.s;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 /**
@@ -25,13 +27,13 @@ public class b_2 extends a_2 {
 
     public b_2(Parcel p) {
         this(p, p.dataPosition(), p.dataSize(),
-                "", new b.f.a_2<String, Method>(), new b.f.a_2<String, Method>(), new b.f.a_2<String, Class>());
+                "", new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
     }
 
     public b_2(Parcel p, int offset, int end, String prefix,
-               b.f.a_2<String, Method> readCache,
-               b.f.a_2<String, Method> writeCache,
-               b.f.a_2<String, Class> parcelizerCache) {
+               ArrayMap<String, Method> readCache,
+               ArrayMap<String, Method> writeCache,
+               ArrayMap<String, Class> parcelizerCache) {
         super(readCache, writeCache, parcelizerCache);
 
         e = p;
