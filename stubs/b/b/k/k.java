@@ -1,5 +1,5 @@
-// Stand-in for the support library's alert dialog (not served here): it hands on to
-// android.app.AlertDialog.
+// Stand-in for the support library's alert dialog (the app sets the builder's params, which the
+// real one keeps private): it hands on to android.app.AlertDialog.
 package b.b.k;
 
 import android.app.AlertDialog;

@@ -5,9 +5,10 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import d.c.a.c.d.g_2;
-import d.c.a.c.d.h;
-import d.c.a.c.j.a_2;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
+
 import d.d.a.i;
 import d.d.a.j;
 import d.g.j1;
@@ -34,10 +35,10 @@ public class KingApp extends Application {
 
         // Either exception is only logged, and startup continues.
         try {
-            a_2.a(this);
-        } catch (h e) {
+            ProviderInstaller.installIfNeeded(this);
+        } catch (GooglePlayServicesRepairableException e) {
             System.out.println("Google Play Services not available.");
-        } catch (g_2 e) {
+        } catch (GooglePlayServicesNotAvailableException e) {
             System.out.println("Google Play Services not available.");
         }
 
