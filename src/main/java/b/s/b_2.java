@@ -44,25 +44,25 @@ public class b_2 extends a_2 {
     }
 
     @Override
-    public a_2 b() {
+    public a_2 createSubParcel() {
         // The child reads from here up to the next header, or up to this reader's end if no header
         // has been read yet.
         return new b_2(e, e.dataPosition(),
                 j == f ? g : j, h + "  ",
-                a, b, c);
+                readCache, writeCache, parcelizerCache);
     }
 
     // Parcel writing methods
 
     @Override
-    public void b(int fieldId) {
+    public void setOutputField(int fieldId) {
         // Closes the previous field first, so its length is fixed before a new header goes in.
-        a();
+        closeField();
         i = fieldId;
-        // Remembers where this field's header starts so a() can patch its length later.
+        // Remembers where this field's header starts so closeField() can patch its length later.
         d_4.put(fieldId, e.dataPosition());
-        // Placeholder length. a() overwrites it with the size from the header start, counting both
-        // header ints. For example, a header at 100 plus 4 bytes of data gives 12.
+        // Placeholder length. closeField() overwrites it with the size from the header start, counting
+        // both header ints. For example, a header at 100 plus 4 bytes of data gives 12.
         e.writeInt(0); // writes an unspecified length
         e.writeInt(fieldId);
     }
@@ -71,7 +71,7 @@ public class b_2 extends a_2 {
      * Writes the length of the currently open field into its header.
      */
     @Override
-    public void a() {
+    public void closeField() {
         int size = i;
         if (size >= 0) {
             int position = d_4.get(size);
@@ -87,7 +87,7 @@ public class b_2 extends a_2 {
      * Reads forward through the field headers until the given field id is reached.
      */
     @Override
-    public boolean a(int fieldId) {
+    public boolean readField(int fieldId) {
         while (j < g) {
             if (k == fieldId) {
                 return true;
@@ -103,7 +103,7 @@ public class b_2 extends a_2 {
         return k == fieldId;
     }
     @Override
-    public String c() {
+    public String readString() {
         return e.readString();
     }
 }

@@ -22,20 +22,20 @@ public class b_2Test {
     public void fieldIsReadBackUnderItsId() {
         Parcel parcel = Parcel.obtain();
         b_2 writer = new b_2(parcel);
-        writer.b(1);
+        writer.setOutputField(1);
         parcel.writeString("первое");
         int firstFieldEnd = parcel.dataPosition();
-        writer.b(2);
+        writer.setOutputField(2);
         parcel.writeString("второе");
-        writer.a();
+        writer.closeField();
 
         // The first header's length counts both header ints and the data.
         parcel.setDataPosition(0);
         assertEquals(firstFieldEnd, parcel.readInt());
 
         b_2 reader = readerFromStart(parcel);
-        assertTrue(reader.a(2));
-        assertEquals("второе", reader.c());
-        assertFalse(readerFromStart(parcel).a(3));
+        assertTrue(reader.readField(2));
+        assertEquals("второе", reader.readString());
+        assertFalse(readerFromStart(parcel).readField(3));
     }
 }
