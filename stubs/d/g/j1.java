@@ -28,7 +28,6 @@ public class j1 {
     public static class f_2 {
         public Context a;
         public l b;
-        public m c;
         public k d_4;
         public boolean g;
         public boolean i;
@@ -41,9 +40,6 @@ public class j1 {
 
     /** Notification-opened handler. */
     public interface l {
-    }
-
-    public interface m {
     }
 
     /** Notification-received handler. */

@@ -3,6 +3,7 @@ package com.mirafen.blackkingpro;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
@@ -43,9 +44,8 @@ public class KingApp extends Application {
         }
 
         j1.f_2 builder = j1.d(this);
-        j1.n inAppAlert = j1.n.Notification;
         builder.i = false;
-        builder.j = inAppAlert;
+        builder.j = j1.n.Notification;
         builder.g = true;
         builder.b = new j();
         builder.d_4 = new i();
@@ -60,7 +60,7 @@ public class KingApp extends Application {
         current.a = null;
         try {
             Bundle bundle = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), 128)
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
                     .metaData;
             String googleProjectNumber = bundle.getString("onesignal_google_project_number");
             String newGoogleProjectNumber = null;
@@ -74,7 +74,6 @@ public class KingApp extends Application {
 
             String appId = bundle.getString("onesignal_app_id");
             j1.l handler = j1.D.b;
-            j1.m filter = j1.D.c;
             j1.a(context, newGoogleProjectNumber, appId, handler);
         } catch (Throwable e) {
             e.printStackTrace();
