@@ -20,8 +20,8 @@ public class KingActivity extends l {
 
     public int attemptsLeft = 3;
     public ImageView imageView;
-    public String[] numbers = {"Новичок", "Любитель", "Проффесионал"};
-    public String[] numbers2 = {"500 очков", "1000 очков", "3000 очков"};
+    public String[] difficulties = {"Новичок", "Любитель", "Проффесионал"};
+    public String[] stakes = {"500 очков", "1000 очков", "3000 очков"};
     public ImageView playButton;
     public ImageView firstTab,secondTab,thirdTab,fourthTab;
     public Animation rotateAnimation,reverseRotateAnimation;
@@ -71,7 +71,7 @@ public class KingActivity extends l {
         });
 
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, numbers);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, difficulties);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         Spinner spinner = findViewById(R.id.spinner);
@@ -93,7 +93,7 @@ public class KingActivity extends l {
         });
 
 
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, numbers2);
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, stakes);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         Spinner spinner2 = findViewById(R.id.spinner2);
